@@ -1,0 +1,182 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_obitoUchiha extends potato_animator_mod.ModElement {
+	public static final int ENTITYID = 10;
+	public static final int ENTITYID_RANGED = 11;
+	public mcreator_obitoUchiha(potato_animator_mod instance) {
+
+		super(instance);
+
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityobitoUchiha.class)
+				.id(new ResourceLocation("potato_animator_mod", "obitouchiha"), ENTITYID).name("obitouchiha")
+				.tracker(64, 1, true).egg(-52, -13421569).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+
+		RenderingRegistry.registerEntityRenderingHandler(EntityobitoUchiha.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("potato_animator_mod:textures/obito.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+
+	}
+
+	public static class EntityobitoUchiha extends EntityMob {
+		public EntityobitoUchiha(World world) {
+
+			super(world);
+
+			this.func_70105_a(0.6f, 1.8f);
+
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.8));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("potato_animator_mod:NarutoBossTheme"));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				mcreator_obitoUchihaSixPathModeTrans.executeProcedure($_dependencies);
+			}
+
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+}

@@ -1,0 +1,206 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_sasuke extends potato_animator_mod.ModElement {
+	public static final int ENTITYID = 6;
+	public static final int ENTITYID_RANGED = 7;
+	public mcreator_sasuke(potato_animator_mod instance) {
+		super(instance);
+		instance.entities.add(() -> {
+			return EntityEntryBuilder.create().entity(Entitysasuke.class)
+					.id(new ResourceLocation("potato_animator_mod", "sasuke"), ENTITYID)
+					.name("sasuke").tracker(64, 1, true)
+					.egg(-16776961, -16711681).build();
+		});
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitysasuke.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),
+					(float) 0.5) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("potato_animator_mod:textures/saskue.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped();
+					field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class Entitysasuke extends EntityMob {
+		public Entitysasuke(World world) {
+			super(world);
+			func_70105_a(0.6F, 1.8F);
+			field_70728_aV = 7;
+			field_70178_ae = false;
+			func_94061_f(false);
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70715_bh.func_75776_a(3,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
+			this.field_70715_bh.func_75776_a(4,
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_chidori.block, (int) (1)));
+
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_weebium.block, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.sand.hit"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("potato_animator_mod:NarutoBossTheme"));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				mcreator_sasukeMobDies.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 12);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_chidori.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
+				BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+		@Override public void func_70636_d() {
+			super.func_70636_d();
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			Random random = this.field_70146_Z;
+			// drip particles scattered around the mob every tick
+			for (int l = 0; l < 3; ++l)
+			{
+				double d0 = (double)((float)i + random.nextFloat());
+				double d1 = (double)((float)j + random.nextFloat());
+				double d2 = (double)((float)k + random.nextFloat());
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_WATER, d0, d1, d2, d3, d4, d5, new int[0]);
+			}
+		}
+	}
+}
