@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2: the client, which holds the renderers.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final RenderManager renderManager = new RenderManager();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}
