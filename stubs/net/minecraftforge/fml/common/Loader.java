@@ -48,11 +48,14 @@ public class Loader {
 		}
 		handle(instance, new FMLPreInitializationEvent());
 		List<Field> holders = objectHolders(modClass);
-		register(ForgeRegistries.BLOCKS, holders);
-		register(ForgeRegistries.ITEMS, holders);
-		register(ForgeRegistries.BIOMES, holders);
-		register(ForgeRegistries.SOUND_EVENTS, holders);
-		register(ForgeRegistries.ENTITIES, holders);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, holders, unsafe);
+		register(ForgeRegistries.ITEMS, holders, unsafe);
+		register(ForgeRegistries.BIOMES, holders, unsafe);
+		register(ForgeRegistries.SOUND_EVENTS, holders, unsafe);
+		register(ForgeRegistries.ENTITIES, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().renderManager);
 		handle(instance, new FMLInitializationEvent());
@@ -79,11 +82,8 @@ public class Loader {
 	}
 
 	// posts the registry event, then writes each holder whose name was registered (the fields are final: Forge writes them the same way)
-	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<Field> holders) throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, List<Field> holders, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))
