@@ -43,17 +43,17 @@ public class InventoryPlayer {
 
 	// fills stacks of the same item first, then empty slots; true when all of the stack went in
 	public boolean addItemStackToInventory(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++) {
-			for (int i = 0; i < mainInventory.length && !stack.isEmpty(); i++) {
-				ItemStack slot = mainInventory[i];
-				if (pass == 1 && slot.isEmpty()) {
-					mainInventory[i] = stack.copy();
-					stack.func_190918_g(stack.getCount());
-				} else if (pass == 0 && !slot.isEmpty() && stack.isItemEqual(slot)) {
-					int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-					slot.grow(moved);
-					stack.func_190918_g(moved);
-				}
+		for (ItemStack slot : mainInventory) {
+			if (!slot.isEmpty() && stack.isItemEqual(slot)) {
+				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
+				slot.grow(moved);
+				stack.func_190918_g(moved);
+			}
+		}
+		for (int i = 0; i < mainInventory.length && !stack.isEmpty(); i++) {
+			if (mainInventory[i].isEmpty()) {
+				mainInventory[i] = stack.copy();
+				stack.func_190918_g(stack.getCount());
 			}
 		}
 		return stack.isEmpty();
