@@ -70,10 +70,11 @@ public class ItemJobsTest extends LoadedMod {
 	}
 
 	@Test
-	public void furnaceSmeltsWeebiumIntoWeebiumite() {
-		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_weebium.block, 1));
-		assertSame(mcreator_weebiumite.block, result.func_77973_b());
+	public void furnaceSmeltsWeebiumiteIntoWeebium() {
+		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_weebiumite.block, 1));
+		assertSame(mcreator_weebium.block, result.func_77973_b());
 		assertEquals(0.0F, FurnaceRecipes.func_77602_a().getSmeltingExperience(result), 0);
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_weebium.block, 1)).isEmpty());
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_chakra.block, 1)).isEmpty());
 	}
 
