@@ -38,7 +38,7 @@ public class mcreator_hinata extends potato_animator_mod.ModElement {
 
 	public mcreator_hinata(potato_animator_mod instance) {
 		super(instance);
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_hinata.Entityhinata.class).id(new ResourceLocation("potato_animator_mod", "hinata"), 16).name("hinata").tracker(64, 1, true).egg(-1, -1).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_hinata.Entityhinata.class).id(new ResourceLocation("potato_animator_mod", "hinata"), ENTITYID).name("hinata").tracker(64, 1, true).egg(-1, -1).build());
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class mcreator_kakashi extends potato_animator_mod.ModElement {
 
 	public mcreator_kakashi(potato_animator_mod instance) {
 		super(instance);
-		instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_kakashi.Entitykakashi.class).id(new ResourceLocation("potato_animator_mod", "kakashi"), 14).name("kakashi").tracker(64, 1, true).egg(-10066330, -3407872).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_kakashi.Entitykakashi.class).id(new ResourceLocation("potato_animator_mod", "kakashi"), ENTITYID).name("kakashi").tracker(64, 1, true).egg(-10066330, -3407872).build());
 	}
 
 	@Override
