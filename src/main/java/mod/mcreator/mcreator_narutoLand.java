@@ -74,8 +74,7 @@ public class mcreator_narutoLand extends potato_animator_mod.ModElement {
 
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			WorldGenAbstractTree ret = (WorldGenAbstractTree) super.func_150567_a(rand);
-			return ret;
+			return super.func_150567_a(rand);
 		}
 	}
 }

@@ -132,7 +132,6 @@ public class mcreator_obitoUchiha extends potato_animator_mod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

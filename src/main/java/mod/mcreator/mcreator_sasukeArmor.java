@@ -32,9 +32,6 @@ public class mcreator_sasukeArmor extends potato_animator_mod.ModElement {
 		
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				
@@ -45,9 +42,6 @@ public class mcreator_sasukeArmor extends potato_animator_mod.ModElement {
 		
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				
@@ -58,9 +52,6 @@ public class mcreator_sasukeArmor extends potato_animator_mod.ModElement {
 		
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				
