@@ -52,7 +52,7 @@ public class mcreator_hinata extends potato_animator_mod.ModElement {
 	@SuppressWarnings("unchecked")
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityhinata.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("potato_animator_mod:textures/hinata.png");
 				}
@@ -94,21 +94,21 @@ public class mcreator_hinata extends potato_animator_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chakra.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chakra.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class mcreator_hinata extends potato_animator_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_spawnNarutoItem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_spawnNarutoItem.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class mcreator_madara extends potato_animator_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitymadara.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("potato_animator_mod:textures/madara.png");
 				}
@@ -76,7 +76,7 @@ public class mcreator_madara extends potato_animator_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chakra.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chakra.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class mcreator_obitoUchiha6Paths extends potato_animator_mod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_orbOf6Paths.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_orbOf6Paths.block, 1));
 		}
 
 		@Override
@@ -103,19 +103,19 @@ public class mcreator_obitoUchiha6Paths extends potato_animator_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_chakra.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_chakra.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("potato_animator_mod:NarutoBossTheme"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("potato_animator_mod:NarutoBossTheme"));
 		}
 
 		protected float func_70599_aP() {
@@ -133,7 +133,7 @@ public class mcreator_obitoUchiha6Paths extends potato_animator_mod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_orbOf6Paths.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_orbOf6Paths.block, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {

@@ -49,7 +49,7 @@ public class mcreator_rasagan extends potato_animator_mod.ModElement {
 	}
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -66,33 +66,33 @@ public class mcreator_rasagan extends potato_animator_mod.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = (entity.field_71075_bZ.field_75098_d) || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_chakra.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_chakra.block, 1));
 				if (flag || slotID != -1) {
 					float f = 0.6F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 8);
+					entityarrow.func_70239_b(8);
 					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("potato_animator_mod:Rasengan")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("potato_animator_mod:Rasengan")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(mcreator_chakra.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(mcreator_chakra.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_chakra.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_chakra.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -48,7 +48,7 @@ public class mcreator_rockLee extends potato_animator_mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {mcreator_narutoLand.biome};
-		EntityRegistry.addSpawn(EntityrockLee.class, (int) 13, (int) 1, (int) 4, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityrockLee.class, 13, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -57,7 +57,7 @@ public class mcreator_rockLee extends potato_animator_mod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityrockLee.class,
 				renderManager -> {
 					RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),
-							(float) 0.5) {
+							0.5F) {
 						@Override
 						protected ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("potato_animator_mod:textures/rock lee.png");
@@ -80,14 +80,14 @@ public class mcreator_rockLee extends potato_animator_mod.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 		}
@@ -97,19 +97,19 @@ public class mcreator_rockLee extends potato_animator_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_chakra.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_chakra.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -119,14 +119,14 @@ public class mcreator_rockLee extends potato_animator_mod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_chakra.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_chakra.block, 1).func_77973_b(), 1);
 		}
 	}
 }

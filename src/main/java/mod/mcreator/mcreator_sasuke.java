@@ -65,7 +65,7 @@ public class mcreator_sasuke extends potato_animator_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysasuke.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(),
-					(float) 0.5) {
+					0.5F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("potato_animator_mod:textures/saskue.png");
@@ -90,15 +90,15 @@ public class mcreator_sasuke extends potato_animator_mod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_chidori.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_chidori.block, 1));
 
 		}
 
@@ -107,20 +107,20 @@ public class mcreator_sasuke extends potato_animator_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_weebium.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_weebium.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.sand.hit"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("potato_animator_mod:NarutoBossTheme"));
 		}
 
@@ -147,14 +147,14 @@ public class mcreator_sasuke extends potato_animator_mod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 12);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_chidori.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_chidori.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -51,11 +51,11 @@ public class mcreator_sasukeRinneganSharingan extends potato_animator_mod.ModEle
 	
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while(itr.hasNext()){
 			ls.add(itr.next());
 		}
-		return (Biome[])ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -93,7 +93,7 @@ public class mcreator_sasukeRinneganSharingan extends potato_animator_mod.ModEle
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_chidori.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_chidori.block, 1));
 			
 		}
 		
@@ -104,27 +104,27 @@ public class mcreator_sasukeRinneganSharingan extends potato_animator_mod.ModEle
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_weebium.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_weebium.block, 1).func_77973_b();
 		}
 		
 		@Override
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.hit"));
 		}
 		
 		@Override
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			
 		}
 		
 		@Override
 		
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("potato_animator_mod:NarutoBossTheme"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("potato_animator_mod:NarutoBossTheme"));
 		}
 		
 		@Override
@@ -142,7 +142,7 @@ public class mcreator_sasukeRinneganSharingan extends potato_animator_mod.ModEle
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_chidori.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_chidori.block, 1).func_77973_b(), 1);
 		}
 		
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_sasukeRinneganSharingan extends potato_animator_mod.ModEle
 		}
 		
 		// Boss health bar shown to players tracking this entity
-		private final BossInfoServer bossInfo = (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 		
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {

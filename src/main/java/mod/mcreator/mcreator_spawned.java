@@ -21,7 +21,7 @@ public class mcreator_spawned extends potato_animator_mod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_weebsRing.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_weebsRing.block, 1));
 		}
 	}
 	

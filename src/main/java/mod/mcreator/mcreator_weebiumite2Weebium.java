@@ -13,8 +13,8 @@ public class mcreator_weebiumite2Weebium extends potato_animator_mod.ModElement 
 	
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_weebiumite.block, (int) (1)),
-				new ItemStack(mcreator_weebium.block, (int) (1)), (float) (0));
+		GameRegistry.addSmelting(new ItemStack(mcreator_weebiumite.block, 1),
+				new ItemStack(mcreator_weebium.block, 1), 0);
 		
 	}
 }

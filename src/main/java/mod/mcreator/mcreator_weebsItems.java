@@ -14,7 +14,7 @@ public class mcreator_weebsItems extends potato_animator_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_weebsRing.block, (int) (1));
+			return new ItemStack(mcreator_weebsRing.block, 1);
 		}
 	};
 }
