@@ -65,13 +65,13 @@ public class mcreator_rasagan extends potato_animator_mod.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = (entity.field_71075_bZ.field_75098_d) || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+				boolean infinite = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_chakra.block, 1));
-				if (flag || slotID != -1) {
-					float f = 0.6F;
+				if (infinite || slotID != -1) {
+					float power = 0.6F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
+							entity.func_70040_Z().field_72449_c, power * 2.0F, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(8);
 					entityarrow.func_70240_a(5);
@@ -81,8 +81,8 @@ public class mcreator_rasagan extends potato_animator_mod.ModElement {
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("potato_animator_mod:Rasengan")),
-							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-					if (flag) {
+							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(mcreator_chakra.block, 1).func_77984_f()) {

@@ -184,21 +184,21 @@ public class mcreator_sasuke extends potato_animator_mod.ModElement {
 		}
 		@Override public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// drip particles scattered around the mob every tick
 			for (int l = 0; l < 3; ++l)
 			{
-				double d0 = (double)((float)i + random.nextFloat());
-				double d1 = (double)((float)j + random.nextFloat());
-				double d2 = (double)((float)k + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_WATER, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.DRIP_WATER, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

@@ -27,10 +27,10 @@ public class mcreator_sasukeArmor extends potato_animator_mod.ModElement {
 	public static final Item boots = null;
 	public mcreator_sasukeArmor(potato_animator_mod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SASUKEARMOR", "potato_animator_mod:sasukearmor_", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SASUKEARMOR", "potato_animator_mod:sasukearmor_", 100,
 				new int[]{7, 10, 12, 7}, 9, null, 2f);
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
@@ -40,7 +40,7 @@ public class mcreator_sasukeArmor extends potato_animator_mod.ModElement {
 		}.func_77655_b("sasukearmorbody").setRegistryName("sasukearmorbody").func_77637_a(mcreator_weebsItems.tab));
 		
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
@@ -50,7 +50,7 @@ public class mcreator_sasukeArmor extends potato_animator_mod.ModElement {
 		}.func_77655_b("sasukearmorlegs").setRegistryName("sasukearmorlegs").func_77637_a(mcreator_weebsItems.tab));
 		
 		
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);

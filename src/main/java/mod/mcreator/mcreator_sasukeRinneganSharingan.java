@@ -179,14 +179,14 @@ public class mcreator_sasukeRinneganSharingan extends potato_animator_mod.ModEle
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 3; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}
