@@ -31,7 +31,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import org.junit.Test;
 
-public class WorldJobsTest extends LoadedMod {
+public class WorldTest extends LoadedMod {
 	private static String spawns(Biome biome, EnumCreatureType type) {
 		return biome.func_76747_a(type).stream()
 				.map(entry -> entry.entityClass.getSimpleName() + " " + entry.itemWeight + " " + entry.minGroupCount + "-" + entry.maxGroupCount).collect(Collectors.joining(", "));

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 
-public class ItemJobsTest extends LoadedMod {
+public class ItemsTest extends LoadedMod {
 	private static int count(EntityPlayerMP player, Item item) {
 		return Arrays.stream(player.field_71071_by.mainInventory).filter(stack -> stack.func_77973_b() == item).mapToInt(ItemStack::getCount).sum();
 	}
